@@ -9,10 +9,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
-import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -23,7 +21,6 @@ import android.widget.SeekBar;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class EditTest {
@@ -113,11 +110,7 @@ public class EditTest {
     @Test
     public void backWithAnImageImportedInTheAppReturnsToTheEmptyState() throws Exception {
         HdrEditorActivity activity = Editor.launch(new Intent(Intent.ACTION_MAIN));
-        shadowOf(activity).clickMenuItem(R.id.activity_image_editor_menu_action_open_gallery);
-        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(Editor.jpeg(80, 60))));
-        BackgroundWork.finish();
+        Editor.importFromGallery(activity, Editor.jpeg(80, 60));
         assertEquals(View.VISIBLE, activity.imageView.getVisibility());
 
         activity.onBackPressed();

@@ -1,11 +1,15 @@
 package com.raltarix.hdreditor;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -47,6 +51,14 @@ final class Editor {
     static HdrEditorActivity open(File file) throws InterruptedException {
         return launch(new Intent(Intent.ACTION_SEND).setType("image/jpeg")
                 .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file)));
+    }
+
+    /** Menu Import > gallery, and the gallery app's answer with the file. */
+    static void importFromGallery(HdrEditorActivity activity, File file) throws InterruptedException {
+        shadowOf(activity).clickMenuItem(R.id.activity_image_editor_menu_action_open_gallery);
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        BackgroundWork.finish();
     }
 
     static int[] pixels(Bitmap bitmap) {
