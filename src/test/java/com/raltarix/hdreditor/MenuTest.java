@@ -5,17 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
 import android.net.Uri;
-import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.Menu;
 import android.view.View;
 import android.widget.TextView;
+
+import com.android.providers.media.MediaProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,49 +30,6 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
-
-    /**
-     * Robolectric has no media provider, which Android asks to scan a file:// capture target. This one
-     * answers with the file's own Uri.
-     */
-    public static class MediaScanner extends ContentProvider {
-        @Override
-        public Bundle call(String method, String arg, Bundle extras) {
-            Bundle result = new Bundle();
-            result.putParcelable(Intent.EXTRA_STREAM, Uri.fromFile(new File(arg)));
-            return result;
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            return null;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
 
     @Test
     public void galleryAsksForAnImageAndLoadsThePickedOne() throws Exception {
@@ -93,7 +48,7 @@ public class MenuTest {
     public void cameraCapturesIntoANewDcimFileAndLoadsIt() throws Exception {
         HdrEditorActivity activity = Editor.launch(new Intent(Intent.ACTION_MAIN));
         new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera").mkdirs();
-        Robolectric.setupContentProvider(MediaScanner.class, MediaStore.AUTHORITY);
+        Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
 
         shadowOf(activity).clickMenuItem(R.id.activity_image_editor_menu_action_open_camera);
         ShadowActivity.IntentForResult capture = shadowOf(activity).getNextStartedActivityForResult();
