@@ -11,8 +11,8 @@ import android.os.Parcelable;
 import android.widget.Toast;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -66,8 +66,10 @@ final public class ImageSharer {
 						try {
 							FileOutputStream fOut = new FileOutputStream(savedFile);
 							boolean ok = bitmap.compress(Bitmap.CompressFormat.JPEG, 80, fOut);
+							fOut.close();
 							if (!ok) {
 								notifier.handleError2("Could not compress image file: " + savedFile.getAbsolutePath());
+								savedFile = null;
 							} else {
 								Toast.makeText(
 										activity, 
@@ -76,7 +78,7 @@ final public class ImageSharer {
 								// Broadcasts the file to the media scanner so galleries list it.
 								MediaUtils.scanMediaFile(activity, Uri.fromFile(savedFile));
 							}
-						} catch (FileNotFoundException e) {
+						} catch (IOException e) {
 							Logger.logError(e);
 							notifier.handleError2("Can't create " + savedFile.getAbsolutePath());
 							savedFile = null;

@@ -34,8 +34,7 @@ final class LoadImageTask extends BackgroundTask {
 
     @Override
     protected final void doInBackground() {
-        try {
-            final InputStream is = activity.getContentResolver().openInputStream(uri);
+        try (InputStream is = activity.getContentResolver().openInputStream(uri)) {
             // available() is only a hint. Here it just sizes the first buffer, capped at 32 MiB
             // (33554432 bytes).
             final int initialSize = Math.min(is.available(), 33554432);

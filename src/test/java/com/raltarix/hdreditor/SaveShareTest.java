@@ -1,6 +1,7 @@
 package com.raltarix.hdreditor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.DirectoryStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 
 import javax.imageio.ImageIO;
 
@@ -52,6 +58,23 @@ public class SaveShareTest {
         assertEquals(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, scan.getAction());
         assertEquals(Uri.fromFile(file), scan.getData());
         assertEquals("File saved: " + file.getName(), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void saveLeavesNoDescriptorOpenOnTheFile() throws Exception {
+        HdrEditorActivity activity = Editor.open(Editor.jpeg(80, 60));
+
+        shadowOf(activity).clickMenuItem(R.id.activity_image_editor_menu_action_save);
+
+        Path file = saved()[0].toPath().toRealPath();
+        try (DirectoryStream<Path> descriptors = Files.newDirectoryStream(Paths.get("/proc/self/fd"))) {
+            for (Path descriptor : descriptors) {
+                try {
+                    assertNotEquals(file, Files.readSymbolicLink(descriptor));
+                } catch (IOException closedMeanwhile) {
+                }
+            }
+        }
     }
 
     @Test
