@@ -1,34 +1,42 @@
 package com.google.ads.a.a;
 
-import com.google.android.gms.b.aaa;
-import com.google.android.gms.b.aab;
-import com.google.android.gms.b.aah;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+
+import java.io.IOException;
 
 /**
  * Field 1 is counted and written only when the string is not empty.
  */
-public final class b extends aah {
+public final class b extends MessageNano {
 
     public String a;
 
     public b() {
         a = "";
-        S = -1;
+        cachedSize = -1;
     }
 
     @Override
-    protected final int a() {
-        int i = super.a();
+    protected final int computeSerializedSize() {
+        int i = super.computeSerializedSize();
         if (!a.equals(""))
-            i += aaa.b(1, a);
+            i += CodedOutputByteBufferNano.computeStringSize(1, a);
         return i;
     }
 
     @Override
-    public final void a(aaa output)
-            throws aab {
+    public final void writeTo(CodedOutputByteBufferNano output)
+            throws IOException {
         if (!a.equals(""))
-            output.a(1, a);
-        super.a(output);
+            output.writeString(1, a);
+        super.writeTo(output);
+    }
+
+    // Requests are only ever written, so there is no reader.
+    @Override
+    public b mergeFrom(CodedInputByteBufferNano input) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,14 +1,16 @@
 package com.google.ads.a.a;
 
-import com.google.android.gms.b.aaa;
-import com.google.android.gms.b.aab;
-import com.google.android.gms.b.aah;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+
+import java.io.IOException;
 
 /**
  * Every field starts null, and a null field is neither counted nor written. Field numbers do not
  * follow declaration order: L is 21, Q is 25, N is 26, R is 201.
  */
-public final class d extends aah {
+public final class d extends MessageNano {
 
     public String a;
     public String b;
@@ -101,7 +103,7 @@ public final class d extends aah {
         P = null;
         Q = null;
         R = null;
-        S = -1;
+        cachedSize = -1;
     }
 
     /**
@@ -109,210 +111,216 @@ public final class d extends aah {
      * will disagree with the written output.
      */
     @Override
-    protected final int a() {
-        int i = super.a();
+    protected final int computeSerializedSize() {
+        int i = super.computeSerializedSize();
         if (a != null)
-            i += aaa.b(1, a);
+            i += CodedOutputByteBufferNano.computeStringSize(1, a);
         if (b != null)
-            i += aaa.b(2, b);
+            i += CodedOutputByteBufferNano.computeStringSize(2, b);
         if (c != null)
-            i += aaa.c(3, c.longValue());
+            i += CodedOutputByteBufferNano.computeInt64Size(3, c.longValue());
         if (d != null)
-            i += aaa.c(4, d.longValue());
+            i += CodedOutputByteBufferNano.computeInt64Size(4, d.longValue());
         if (e_3 != null)
-            i += aaa.c(5, e_3.longValue());
+            i += CodedOutputByteBufferNano.computeInt64Size(5, e_3.longValue());
         if (f != null)
-            i += aaa.c(6, f.longValue());
+            i += CodedOutputByteBufferNano.computeInt64Size(6, f.longValue());
         if (g != null)
-            i += aaa.c(7, g.longValue());
+            i += CodedOutputByteBufferNano.computeInt64Size(7, g.longValue());
         if (h != null)
-            i += aaa.c(8, h.longValue());
+            i += CodedOutputByteBufferNano.computeInt64Size(8, h.longValue());
         if (this.i != null)
-            i += aaa.c(9, this.i.longValue());
+            i += CodedOutputByteBufferNano.computeInt64Size(9, this.i.longValue());
         if (j != null)
-            i += aaa.c(10, j.longValue());
+            i += CodedOutputByteBufferNano.computeInt64Size(10, j.longValue());
         if (k != null)
-            i += aaa.c(11, k.longValue());
+            i += CodedOutputByteBufferNano.computeInt64Size(11, k.longValue());
         if (l != null)
-            i += aaa.c(12, l.longValue());
+            i += CodedOutputByteBufferNano.computeInt64Size(12, l.longValue());
         if (m != null)
-            i += aaa.b(13, m);
+            i += CodedOutputByteBufferNano.computeStringSize(13, m);
         if (n != null)
-            i += aaa.c(14, n.longValue());
+            i += CodedOutputByteBufferNano.computeInt64Size(14, n.longValue());
         if (o != null)
-            i += aaa.c(15, o.longValue());
+            i += CodedOutputByteBufferNano.computeInt64Size(15, o.longValue());
         if (p != null)
-            i += aaa.c(16, p.longValue());
+            i += CodedOutputByteBufferNano.computeInt64Size(16, p.longValue());
         if (q != null)
-            i += aaa.c(17, q.longValue());
+            i += CodedOutputByteBufferNano.computeInt64Size(17, q.longValue());
         if (r != null)
-            i += aaa.c(18, r.longValue());
+            i += CodedOutputByteBufferNano.computeInt64Size(18, r.longValue());
         if (s != null)
-            i += aaa.c(19, s.longValue());
+            i += CodedOutputByteBufferNano.computeInt64Size(19, s.longValue());
         if (t != null)
-            i += aaa.c(20, t.longValue());
+            i += CodedOutputByteBufferNano.computeInt64Size(20, t.longValue());
         // L uses number 21, between t (20) and u (22).
         if (L != null)
-            i += aaa.c(21, L.longValue());
+            i += CodedOutputByteBufferNano.computeInt64Size(21, L.longValue());
         if (u != null)
-            i += aaa.c(22, u.longValue());
+            i += CodedOutputByteBufferNano.computeInt64Size(22, u.longValue());
         if (v != null)
-            i += aaa.c(23, v.longValue());
+            i += CodedOutputByteBufferNano.computeInt64Size(23, v.longValue());
         if (M != null)
-            i += aaa.b(24, M);
+            i += CodedOutputByteBufferNano.computeStringSize(24, M);
         if (Q != null)
-            i += aaa.c(25, Q.longValue());
+            i += CodedOutputByteBufferNano.computeInt64Size(25, Q.longValue());
         if (N != null)
-            i += aaa.b(26, N.intValue());
+            i += CodedOutputByteBufferNano.computeInt32Size(26, N.intValue());
         if (w != null)
-            i += aaa.b(27, w);
-        // The added size is aaa.b(28) plus one, the same for true and false.
+            i += CodedOutputByteBufferNano.computeStringSize(27, w);
+        // The added size is the tag size plus one, the same for true and false.
         if (O != null) {
             O.booleanValue();
-            i += aaa.b(28) + 1;
+            i += CodedOutputByteBufferNano.computeTagSize(28) + 1;
         }
         if (x != null)
-            i += aaa.b(29, x);
+            i += CodedOutputByteBufferNano.computeStringSize(29, x);
         if (P != null)
-            i += aaa.b(30, P);
+            i += CodedOutputByteBufferNano.computeStringSize(30, P);
         if (y != null)
-            i += aaa.c(31, y.longValue());
+            i += CodedOutputByteBufferNano.computeInt64Size(31, y.longValue());
         if (z != null)
-            i += aaa.c(32, z.longValue());
+            i += CodedOutputByteBufferNano.computeInt64Size(32, z.longValue());
         if (A != null)
-            i += aaa.c(33, A.longValue());
+            i += CodedOutputByteBufferNano.computeInt64Size(33, A.longValue());
         if (B != null)
-            i += aaa.b(34, B);
+            i += CodedOutputByteBufferNano.computeStringSize(34, B);
         if (C != null)
-            i += aaa.c(35, C.longValue());
+            i += CodedOutputByteBufferNano.computeInt64Size(35, C.longValue());
         if (D != null)
-            i += aaa.c(36, D.longValue());
+            i += CodedOutputByteBufferNano.computeInt64Size(36, D.longValue());
         if (E != null)
-            i += aaa.c(37, E.longValue());
+            i += CodedOutputByteBufferNano.computeInt64Size(37, E.longValue());
         if (F != null)
-            i += aaa.b(38, F);
+            i += CodedOutputByteBufferNano.computeMessageSize(38, F);
         if (G != null)
-            i += aaa.c(39, G.longValue());
+            i += CodedOutputByteBufferNano.computeInt64Size(39, G.longValue());
         if (H != null)
-            i += aaa.c(40, H.longValue());
+            i += CodedOutputByteBufferNano.computeInt64Size(40, H.longValue());
         if (I != null)
-            i += aaa.c(41, I.longValue());
+            i += CodedOutputByteBufferNano.computeInt64Size(41, I.longValue());
         if (J != null)
-            i += aaa.c(42, J.longValue());
+            i += CodedOutputByteBufferNano.computeInt64Size(42, J.longValue());
         // Null entries in K are skipped. Each remaining entry adds one field 43.
         if (K != null && K.length > 0) {
             for (int j = 0; j < K.length; j++) {
                 e entry = K[j];
                 if (entry != null)
-                    i += aaa.b(43, entry);
+                    i += CodedOutputByteBufferNano.computeMessageSize(43, entry);
             }
         }
         // R uses number 201, well above the other fields.
         if (R != null)
-            i += aaa.b(201, R);
+            i += CodedOutputByteBufferNano.computeMessageSize(201, R);
         return i;
     }
 
     /**
-     * Writes in ascending field number, with the superclass part last, mirroring a().
+     * Writes in ascending field number, superclass part last, as computeSerializedSize() counts.
      */
     @Override
-    public final void a(aaa output)
-            throws aab {
+    public final void writeTo(CodedOutputByteBufferNano output)
+            throws IOException {
         if (a != null)
-            output.a(1, a);
+            output.writeString(1, a);
         if (b != null)
-            output.a(2, b);
+            output.writeString(2, b);
         if (c != null)
-            output.a(3, c.longValue());
+            output.writeInt64(3, c.longValue());
         if (d != null)
-            output.a(4, d.longValue());
+            output.writeInt64(4, d.longValue());
         if (e_3 != null)
-            output.a(5, e_3.longValue());
+            output.writeInt64(5, e_3.longValue());
         if (f != null)
-            output.a(6, f.longValue());
+            output.writeInt64(6, f.longValue());
         if (g != null)
-            output.a(7, g.longValue());
+            output.writeInt64(7, g.longValue());
         if (h != null)
-            output.a(8, h.longValue());
+            output.writeInt64(8, h.longValue());
         if (this.i != null)
-            output.a(9, this.i.longValue());
+            output.writeInt64(9, this.i.longValue());
         if (j != null)
-            output.a(10, j.longValue());
+            output.writeInt64(10, j.longValue());
         if (k != null)
-            output.a(11, k.longValue());
+            output.writeInt64(11, k.longValue());
         if (l != null)
-            output.a(12, l.longValue());
+            output.writeInt64(12, l.longValue());
         if (m != null)
-            output.a(13, m);
+            output.writeString(13, m);
         if (n != null)
-            output.a(14, n.longValue());
+            output.writeInt64(14, n.longValue());
         if (o != null)
-            output.a(15, o.longValue());
+            output.writeInt64(15, o.longValue());
         if (p != null)
-            output.a(16, p.longValue());
+            output.writeInt64(16, p.longValue());
         if (q != null)
-            output.a(17, q.longValue());
+            output.writeInt64(17, q.longValue());
         if (r != null)
-            output.a(18, r.longValue());
+            output.writeInt64(18, r.longValue());
         if (s != null)
-            output.a(19, s.longValue());
+            output.writeInt64(19, s.longValue());
         if (t != null)
-            output.a(20, t.longValue());
+            output.writeInt64(20, t.longValue());
         if (L != null)
-            output.a(21, L.longValue());
+            output.writeInt64(21, L.longValue());
         if (u != null)
-            output.a(22, u.longValue());
+            output.writeInt64(22, u.longValue());
         if (v != null)
-            output.a(23, v.longValue());
+            output.writeInt64(23, v.longValue());
         if (M != null)
-            output.a(24, M);
+            output.writeString(24, M);
         if (Q != null)
-            output.a(25, Q.longValue());
+            output.writeInt64(25, Q.longValue());
         if (N != null)
-            output.a(26, N.intValue());
+            output.writeInt32(26, N.intValue());
         if (w != null)
-            output.a(27, w);
+            output.writeString(27, w);
         if (O != null)
-            output.a(28, O.booleanValue());
+            output.writeBool(28, O.booleanValue());
         if (x != null)
-            output.a(29, x);
+            output.writeString(29, x);
         if (P != null)
-            output.a(30, P);
+            output.writeString(30, P);
         if (y != null)
-            output.a(31, y.longValue());
+            output.writeInt64(31, y.longValue());
         if (z != null)
-            output.a(32, z.longValue());
+            output.writeInt64(32, z.longValue());
         if (A != null)
-            output.a(33, A.longValue());
+            output.writeInt64(33, A.longValue());
         if (B != null)
-            output.a(34, B);
+            output.writeString(34, B);
         if (C != null)
-            output.a(35, C.longValue());
+            output.writeInt64(35, C.longValue());
         if (D != null)
-            output.a(36, D.longValue());
+            output.writeInt64(36, D.longValue());
         if (E != null)
-            output.a(37, E.longValue());
+            output.writeInt64(37, E.longValue());
         if (F != null)
-            output.a(38, F);
+            output.writeMessage(38, F);
         if (G != null)
-            output.a(39, G.longValue());
+            output.writeInt64(39, G.longValue());
         if (H != null)
-            output.a(40, H.longValue());
+            output.writeInt64(40, H.longValue());
         if (I != null)
-            output.a(41, I.longValue());
+            output.writeInt64(41, I.longValue());
         if (J != null)
-            output.a(42, J.longValue());
+            output.writeInt64(42, J.longValue());
         // Same rule as sizing: null entries in K are not written.
         if (K != null && K.length > 0) {
             for (int index = 0; index < K.length; index++) {
                 e entry = K[index];
                 if (entry != null)
-                    output.a(43, entry);
+                    output.writeMessage(43, entry);
             }
         }
         if (R != null)
-            output.a(201, R);
-        super.a(output);
+            output.writeMessage(201, R);
+        super.writeTo(output);
+    }
+
+    // Requests are only ever written, so there is no reader.
+    @Override
+    public d mergeFrom(CodedInputByteBufferNano input) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,11 +1,13 @@
 package com.google.ads.a.a;
 
-import com.google.android.gms.b.aaa;
-import com.google.android.gms.b.aab;
-import com.google.android.gms.b.aag;
-import com.google.android.gms.b.aah;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
 
-public final class e extends aah {
+import java.io.IOException;
+
+public final class e extends MessageNano {
 
     /**
      * One empty array shared by every caller of a_().
@@ -17,16 +19,16 @@ public final class e extends aah {
     public e() {
         a = null;
         b = null;
-        S = -1;
+        cachedSize = -1;
     }
 
     /**
-     * Double-checked on a volatile field under the aag.a lock, so the array is created only once
+     * Double-checked on a volatile field under the nano lock, so the array is created only once
      * even across threads.
      */
     public static e[] a_() {
         if (c == null) {
-            synchronized (aag.a) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (c == null)
                     c = new e[0];
             }
@@ -35,22 +37,28 @@ public final class e extends aah {
     }
 
     @Override
-    protected final int a() {
-        int i = super.a();
+    protected final int computeSerializedSize() {
+        int i = super.computeSerializedSize();
         if (a != null)
-            i += aaa.c(1, a.longValue());
+            i += CodedOutputByteBufferNano.computeInt64Size(1, a.longValue());
         if (b != null)
-            i += aaa.c(2, b.longValue());
+            i += CodedOutputByteBufferNano.computeInt64Size(2, b.longValue());
         return i;
     }
 
     @Override
-    public final void a(aaa output)
-            throws aab {
+    public final void writeTo(CodedOutputByteBufferNano output)
+            throws IOException {
         if (a != null)
-            output.a(1, a.longValue());
+            output.writeInt64(1, a.longValue());
         if (b != null)
-            output.a(2, b.longValue());
-        super.a(output);
+            output.writeInt64(2, b.longValue());
+        super.writeTo(output);
+    }
+
+    // Requests are only ever written, so there is no reader.
+    @Override
+    public e mergeFrom(CodedInputByteBufferNano input) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,14 +1,16 @@
 package com.google.ads.a.a;
 
-import com.google.android.gms.b.aaa;
-import com.google.android.gms.b.aab;
-import com.google.android.gms.b.aah;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+
+import java.io.IOException;
 
 /**
  * Four optional fields, numbers 1 to 4. There is no constructor, so all start null and none is
  * written until set.
  */
-public final class f extends aah {
+public final class f extends MessageNano {
 
     public Long a;
     public Integer b;
@@ -16,33 +18,39 @@ public final class f extends aah {
     public Integer d;
 
     @Override
-    protected final int a() {
-        int i = super.a();
+    protected final int computeSerializedSize() {
+        int i = super.computeSerializedSize();
         if (a != null)
-            i += aaa.c(1, a.longValue());
+            i += CodedOutputByteBufferNano.computeInt64Size(1, a.longValue());
         if (b != null)
-            i += aaa.b(2, b.intValue());
-        // A boolean adds aaa.b(3) plus one, whatever its value.
+            i += CodedOutputByteBufferNano.computeInt32Size(2, b.intValue());
+        // A boolean adds the tag size plus one, whatever its value.
         if (c != null) {
             c.booleanValue();
-            i += aaa.b(3) + 1;
+            i += CodedOutputByteBufferNano.computeTagSize(3) + 1;
         }
         if (d != null)
-            i += aaa.b(4, d.intValue());
+            i += CodedOutputByteBufferNano.computeInt32Size(4, d.intValue());
         return i;
     }
 
     @Override
-    public final void a(aaa output)
-            throws aab {
+    public final void writeTo(CodedOutputByteBufferNano output)
+            throws IOException {
         if (a != null)
-            output.a(1, a.longValue());
+            output.writeInt64(1, a.longValue());
         if (b != null)
-            output.a(2, b.intValue());
+            output.writeInt32(2, b.intValue());
         if (c != null)
-            output.a(3, c.booleanValue());
+            output.writeBool(3, c.booleanValue());
         if (d != null)
-            output.a(4, d.intValue());
-        super.a(output);
+            output.writeInt32(4, d.intValue());
+        super.writeTo(output);
+    }
+
+    // Requests are only ever written, so there is no reader.
+    @Override
+    public f mergeFrom(CodedInputByteBufferNano input) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
 
 import org.junit.Test;
 
@@ -36,7 +37,7 @@ public class MessagesTest {
         second.b = 2L;
         message.K = new e[] {first, null, second};
 
-        byte[] bytes = message.toByteArray();
+        byte[] bytes = MessageNano.toByteArray(message);
 
         assertEquals(message.getSerializedSize(), bytes.length);
         CodedInputByteBufferNano in = CodedInputByteBufferNano.newInstance(bytes);
@@ -77,6 +78,6 @@ public class MessagesTest {
 
     @Test
     public void bWithAnEmptyStringWritesNothing() throws Exception {
-        assertEquals(0, new b().toByteArray().length);
+        assertEquals(0, MessageNano.toByteArray(new b()).length);
     }
 }
