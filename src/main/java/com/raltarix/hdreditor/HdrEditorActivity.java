@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
+import com.google.android.gms.analytics.HitBuilders;
 import com.raltarix.common.AdManager;
 import com.raltarix.common.AnalyticsTrackerProvider;
 import com.raltarix.common.BaseImageEditorActivity;
@@ -127,9 +128,9 @@ public class HdrEditorActivity extends BaseImageEditorActivity {
         String menuItemLabel = "MenuItem: " + item.getTitle();
         // The event value is 1 when the watermark is on, otherwise 0.
         long value = isWatermarkEnabled() ? 1 : 0;
-        com.google.android.gms.analytics.n eventBuilder = new com.google.android.gms.analytics.n();
-        eventBuilder.a("CLICK").b(menuItemLabel).a(value);
-        AnalyticsTrackerProvider.getTracker(this).a(eventBuilder.a());
+        HitBuilders.EventBuilder eventBuilder = new HitBuilders.EventBuilder();
+        eventBuilder.setCategory("CLICK").setAction(menuItemLabel).setValue(value);
+        AnalyticsTrackerProvider.getTracker(this).send(eventBuilder.build());
 
         if (id == R.id.activity_image_editor_menu_action_save) {
             result = true;

@@ -1,4 +1,4 @@
-// Stand-in for the analytics library's tracker: the analytics service is not rebuilt here. a(hit)
+// Stand-in for the analytics library's tracker: the analytics service is not rebuilt here. send(hit)
 // writes the hit to the log instead of sending it.
 package com.google.android.gms.analytics;
 
@@ -9,7 +9,7 @@ import java.util.TreeMap;
 
 public class Tracker {
 
-    public void a(Map<String, String> hit) {
+    public void send(Map<String, String> hit) {
         Log.i("Tracker", "Hit sent: " + new TreeMap<String, String>(hit));
     }
 }
